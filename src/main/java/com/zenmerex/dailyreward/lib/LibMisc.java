@@ -1,0 +1,5 @@
+package com.zenmerex.dailyreward.lib;
+
+public class LibMisc {
+    public static final String MOD_ID = "dailyreward";
+}
