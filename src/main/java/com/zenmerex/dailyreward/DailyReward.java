@@ -34,7 +34,7 @@ public class DailyReward {
         ConfigHandler.loadConfig(event.getSuggestedConfigurationFile());
     }
     @Mod.EventHandler
-    public void Init(FMLInitializationEvent event) {
+    public void init(FMLInitializationEvent event) {
         MinecraftForge.EVENT_BUS.register(new Check());
     }
      @Mod.EventHandler
