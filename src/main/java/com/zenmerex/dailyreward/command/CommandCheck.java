@@ -27,8 +27,8 @@ public class CommandCheck extends CommandBase {
             throw new WrongUsageException("commands.drcheck.usage");
         } else {
             // Target the named player if given, otherwise the sender; results are always sent to the sender
-            EntityPlayerMP entityPlayerMP = args.length > 0 ? CommandBase.func_184888_a(server, sender, args[0]) : CommandBase.func_71521_c(sender);
-            Helper.message(CommandBase.func_71521_c(sender),Check.getDay(Check.getPlayerStr(entityPlayerMP)),Check.getContinuity(Check.getPlayerStr(entityPlayerMP)));
+            EntityPlayerMP target = args.length > 0 ? CommandBase.func_184888_a(server, sender, args[0]) : CommandBase.func_71521_c(sender);
+            Helper.message(CommandBase.func_71521_c(sender),Check.getDay(Check.getPlayerStr(target)),Check.getContinuity(Check.getPlayerStr(target)));
         }
     }
 
